@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.network;
+import net.minecraft.entity.player.EntityPlayerMP;
+public class NetHandlerPlayServer {
+public EntityPlayerMP field_147369_b;
+}
